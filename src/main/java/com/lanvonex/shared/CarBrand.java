@@ -1,0 +1,5 @@
+package com.lanvonex.shared;
+
+public enum CarBrand {
+	TOYOTA, FORD
+}
